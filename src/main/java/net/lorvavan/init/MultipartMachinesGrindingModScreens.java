@@ -16,16 +16,16 @@ import net.lorvavan.client.gui.JarCrafterGuiHelp2Screen;
 import net.lorvavan.client.gui.JarCrafterGuiScreen;
 import net.lorvavan.client.gui.WitherControllerGuiHelpScreen;
 import net.lorvavan.client.gui.WitherControllerGuiScreen;
-import net.lorvavan.world.inventory.DragonControllerGuiHelpMenu;
-import net.lorvavan.world.inventory.DragonControllerGuiMenu;
-import net.lorvavan.world.inventory.JarControllerGuiHelp1Menu;
-import net.lorvavan.world.inventory.JarControllerGuiHelp2Menu;
-import net.lorvavan.world.inventory.JarControllerGuiMenu;
-import net.lorvavan.world.inventory.JarCrafterGuiHelp1Menu;
-import net.lorvavan.world.inventory.JarCrafterGuiHelp2Menu;
-import net.lorvavan.world.inventory.JarCrafterGuiMenu;
-import net.lorvavan.world.inventory.WitherControllerGuiHelpMenu;
-import net.lorvavan.world.inventory.WitherControllerGuiMenu;
+import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
+import net.lorvavan.world.inventory.GuiHelpJarController1Menu;
+import net.lorvavan.world.inventory.GuiHelpJarController2Menu;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter1Menu;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter2Menu;
+import net.lorvavan.world.inventory.GuiHelpWitherControllerMenu;
+import net.lorvavan.world.inventory.GuiMainDragonControllerMenu;
+import net.lorvavan.world.inventory.GuiMainJarControllerMenu;
+import net.lorvavan.world.inventory.GuiMainJarCrafterMenu;
+import net.lorvavan.world.inventory.GuiMainWitherControllerMenu;
 
 /**
  * This class only loads on the physical client, because screen classes do not exist on a dedicated
@@ -41,16 +41,16 @@ public class MultipartMachinesGrindingModScreens {
 			// The casts make the generic menu type match the screen constructor, and get() is safe
 			// here because registration is over by client setup. A menu type left without a
 			// binding opens no screen on the client.
-			MenuScreens.m_96206_((MenuType<JarCrafterGuiMenu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI.get(), JarCrafterGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<JarControllerGuiMenu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI.get(), JarControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<WitherControllerGuiMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI.get(), WitherControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<DragonControllerGuiMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI.get(), DragonControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<JarControllerGuiHelp1Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_1.get(), JarControllerGuiHelp1Screen::new);
-			MenuScreens.m_96206_((MenuType<WitherControllerGuiHelpMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI_HELP.get(), WitherControllerGuiHelpScreen::new);
-			MenuScreens.m_96206_((MenuType<DragonControllerGuiHelpMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI_HELP.get(), DragonControllerGuiHelpScreen::new);
-			MenuScreens.m_96206_((MenuType<JarCrafterGuiHelp1Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_1.get(), JarCrafterGuiHelp1Screen::new);
-			MenuScreens.m_96206_((MenuType<JarControllerGuiHelp2Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_2.get(), JarControllerGuiHelp2Screen::new);
-			MenuScreens.m_96206_((MenuType<JarCrafterGuiHelp2Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_2.get(), JarCrafterGuiHelp2Screen::new);
+			MenuScreens.m_96206_((MenuType<GuiMainJarCrafterMenu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI.get(), JarCrafterGuiScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiMainJarControllerMenu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI.get(), JarControllerGuiScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiMainWitherControllerMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI.get(), WitherControllerGuiScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiMainDragonControllerMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI.get(), DragonControllerGuiScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpJarController1Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_1.get(), JarControllerGuiHelp1Screen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpWitherControllerMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI_HELP.get(), WitherControllerGuiHelpScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpDragonControllerMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI_HELP.get(), DragonControllerGuiHelpScreen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpJarCrafter1Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_1.get(), JarCrafterGuiHelp1Screen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpJarController2Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_2.get(), JarControllerGuiHelp2Screen::new);
+			MenuScreens.m_96206_((MenuType<GuiHelpJarCrafter2Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_2.get(), JarCrafterGuiHelp2Screen::new);
 		});
 	}
 }

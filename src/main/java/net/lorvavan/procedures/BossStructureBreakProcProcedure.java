@@ -17,7 +17,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.lorvavan.init.MultipartMachinesGrindingModBlocks;
+import net.lorvavan.init.MmGrindingModBlocks;
 
 @Mod.EventBusSubscriber
 public class BossStructureBreakProcProcedure {
@@ -61,9 +61,9 @@ public class BossStructureBreakProcProcedure {
 		// The broken block must be one of the three listed blocks or carry the boss_structure_tag.
 		// Each of the 27 neighbour checks below still requires the tag, so a listed block without
 		// the tag only clears a cube when a tagged neighbour exists.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.WITHER_CONTROLLER.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.DRAGON_CONTROLLER.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("lorvavan:boss_structure_tag".toLowerCase(Locale.ENGLISH))))) {
 			// These are joined into "lorvavan:boss_structure_tag". This must
 			// match the tag name in the outer test, or the neighbour checks would look for a

@@ -17,7 +17,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.lorvavan.init.MultipartMachinesGrindingModBlocks;
+import net.lorvavan.init.MmGrindingModBlocks;
 
 @Mod.EventBusSubscriber
 public class BossStructureProcBreakProcedure {
@@ -65,9 +65,9 @@ public class BossStructureProcBreakProcedure {
 			// the boss_structure_tag block tag start a search. For any other block the whole
 			// procedure does nothing.
 			if (
-					(((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MultipartMachinesGrindingModBlocks.WITHER_CONTROLLER.get())
-					|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MultipartMachinesGrindingModBlocks.DRAGON_CONTROLLER.get())
-					|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get())
+					(((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get())
+					|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get())
+					|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) == (MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get())
 					|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(
 							BlockTags.create(new ResourceLocation(("lorvavan" + ":" + "boss_structure_tag").toLowerCase(Locale.ENGLISH))))))) {
 				// mod ends with the colon, so mod + tag forms the full namespaced id used by every

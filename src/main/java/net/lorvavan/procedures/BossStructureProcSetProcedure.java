@@ -23,7 +23,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.lorvavan.init.MultipartMachinesGrindingModBlocks;
+import net.lorvavan.init.MmGrindingModBlocks;
 
 /**
  * Subscribes to block placement on the Forge event bus, so every placed block is run through this
@@ -58,10 +58,10 @@ public class BossStructureProcSetProcedure {
 		BlockState controller = Blocks.f_50016_.m_49966_();
 		// The tag id is already lowercase, so toLowerCase leaves it unchanged.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("lorvavan:boss_structure_tag".toLowerCase(java.util.Locale.ENGLISH))))) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_WITHER.get()) {
-				controller = MultipartMachinesGrindingModBlocks.WITHER_CONTROLLER.get().m_49966_();
-			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_DRAGON.get()) {
-				controller = MultipartMachinesGrindingModBlocks.DRAGON_CONTROLLER.get().m_49966_();
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()) {
+				controller = MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get().m_49966_();
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get()) {
+				controller = MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get().m_49966_();
 			}
 			// Capture the jar state, including its facing, before clearing. The cell is cleared
 			// next, and this copy is the only record left.
@@ -104,35 +104,35 @@ public class BossStructureProcSetProcedure {
 				// receives the saved jar state. Write order matters: the facing read below comes
 				// from that centre cell, so it must be written before the direction checks.
 				if ("set".equals("set")) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
 					// The jar moves up one block into the true centre of the cube and keeps its
 					// original properties.
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), blockstate, 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z + 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z - 1), MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z + 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z - 1), MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_(), 3);
 					// Reads the jar's direction. A "facing" property wins; otherwise an axis
 					// property maps to that axis's positive direction, for example axis X gives
 					// EAST. A block with neither reports NORTH, so it gets a north controller.

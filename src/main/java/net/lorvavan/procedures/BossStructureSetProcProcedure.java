@@ -18,7 +18,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.lorvavan.init.MultipartMachinesGrindingModBlocks;
+import net.lorvavan.init.MmGrindingModBlocks;
 
 /**
  * On every block placed by an entity, a jar is turned into a 3x3x3 multiblock that grows upward
@@ -52,14 +52,14 @@ public class BossStructureSetProcProcedure {
 
 		// This runs only for the two jar blocks. Any other block placed by an entity passes
 		// through with no change to the world.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_WITHER.get()
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_DRAGON.get())) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()
+				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get())) {
 			// This picks the controller that matches the jar. The outer condition already
 			// guarantees that one of the two branches applies.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_WITHER.get()) {
-				controller = ((Block) MultipartMachinesGrindingModBlocks.WITHER_CONTROLLER.get()).m_49966_();
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MultipartMachinesGrindingModBlocks.JAR_OF_DRAGON.get()) {
-				controller = ((Block) MultipartMachinesGrindingModBlocks.DRAGON_CONTROLLER.get()).m_49966_();
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()) {
+				controller = ((Block) MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()).m_49966_();
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get()) {
+				controller = ((Block) MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()).m_49966_();
 			}
 			// The jar's full state is saved before the position is cleared, so it can be placed
 			// again one block up with its orientation kept. It is also used to build the dropped
@@ -100,17 +100,17 @@ public class BossStructureSetProcProcedure {
 				if (("set").equals("set")) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
@@ -123,117 +123,117 @@ public class BossStructureSetProcProcedure {
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y + 2, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y + 2, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x, y + 2, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 2, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 2, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 2, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 2, z);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 2, z + 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = new BlockPos(x - 1, y + 2, z - 1);
-						BlockState _bs = ((Block) MultipartMachinesGrindingModBlocks.STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// The facing is read from the block at y + 1, not from the placed position. By

@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
-import net.lorvavan.world.inventory.DragonControllerGuiHelpMenu;
+import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
 
 public class DragonControllerProcHelpMProcedure {
 	/**
@@ -46,7 +46,7 @@ public class DragonControllerProcHelpMProcedure {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The position written here is the same one passed to openScreen below, so
 					// both sides build the menu from one BlockPos.
-					return new DragonControllerGuiHelpMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpDragonControllerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

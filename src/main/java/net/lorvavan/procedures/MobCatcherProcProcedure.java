@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.lorvavan.init.MultipartMachinesGrindingModItems;
+import net.lorvavan.init.MmGrindingModItems;
 
 /**
  * Registered on the Forge event bus with no bus argument, so the static handler below receives
@@ -59,7 +59,7 @@ public class MobCatcherProcProcedure {
 		String mod = "";
 		// A non-living source has no held item, so the empty stack is used and the comparison
 		// fails. Only the exact MOB_CATCHER item qualifies; an already filled catcher does not.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MultipartMachinesGrindingModItems.MOB_CATCHER.get()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmGrindingModItems.ITEM_MOB_CATCHER.get()
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
 			// Tags are looked up in this mod's namespace, not the vanilla one. An entity type that
 			// is only in a vanilla tag matches none of the blocks below.
@@ -72,14 +72,14 @@ public class MobCatcherProcProcedure {
 				// not only from the held slot. The crafting container is passed so a catcher
 				// sitting there can also count.
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				// Only a player receives the filled catcher. A living non-player source can pass
 				// the held-item check, but it gets nothing here.
 				if (sourceentity instanceof Player _player) {
 					// Each filled catcher is its own registered item, so each tag block must name
 					// the item that matches its mob.
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_BLAZE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_BLAZE.get());
 					// The stack size is set explicitly to 1, so exactly one filled catcher is
 					// given per matching tag.
 					_setstack.m_41764_(1);
@@ -95,10 +95,10 @@ public class MobCatcherProcProcedure {
 			// Same pattern as the blaze block. Only the tag name and the filled item differ.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "chicken").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_CHICKEN.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -107,10 +107,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "cow").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_COW.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_COW.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -119,10 +119,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "creeper").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_CREEPER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_CREEPER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -131,10 +131,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "drowned").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_DROWNED.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_DROWNED.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -143,10 +143,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "enderman").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_ENDERMAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_ENDERMAN.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -155,10 +155,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "evoker").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_EVOKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_EVOKER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -167,10 +167,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "guardian").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_GUARDIAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_GUARDIAN.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -179,10 +179,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "iron_golem").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_IRON_GOLEM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_IRON_GOLEM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -191,10 +191,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "magma_cube").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_MAGMA_CUBE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_MAGMA_CUBE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -203,10 +203,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "mooshroom").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_MOOSHROOM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_MOOSHROOM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -215,10 +215,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "phantom").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_PHANTOM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_PHANTOM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -227,10 +227,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "pig").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_PIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_PIG.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -241,10 +241,10 @@ public class MobCatcherProcProcedure {
 			// it unless it is listed in the piglin tag too.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "piglin").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_PIGLIN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_PIGLIN.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -253,10 +253,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "rabbit").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_RABBIT.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_RABBIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -265,10 +265,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "sheep").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SHEEP.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SHEEP.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -277,10 +277,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "shulker").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SHULKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SHULKER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -289,10 +289,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "skeleton").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SKELETON.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SKELETON.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -301,10 +301,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "slime").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SLIME.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SLIME.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -313,10 +313,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "snow_golem").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SNOW_GOLEM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SNOW_GOLEM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -325,10 +325,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "spider").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SPIDER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SPIDER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -340,10 +340,10 @@ public class MobCatcherProcProcedure {
 			// entity gets both items and costs two catchers.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "squid_glow").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SQUID_GLOW.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID_GLOW.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -354,10 +354,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "squid").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SQUID.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -366,10 +366,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "turtle").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_TURTLE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_TURTLE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -378,10 +378,10 @@ public class MobCatcherProcProcedure {
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "witch").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_WITCH.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_WITCH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -392,10 +392,10 @@ public class MobCatcherProcProcedure {
 			// listed in both tags triggers both blocks.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "wither_skeleton").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_WITHER_SKELETON.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_WITHER_SKELETON.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -406,10 +406,10 @@ public class MobCatcherProcProcedure {
 			// item, and another block with the same three steps in the same order.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "zombie").toLowerCase(Locale.ENGLISH))))) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_ZOMBIE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_ZOMBIE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
-import net.lorvavan.world.inventory.WitherControllerGuiHelpMenu;
+import net.lorvavan.world.inventory.GuiHelpWitherControllerMenu;
 
 public class WitherControllerProcHelpMProcedure {
 	/**
@@ -46,7 +46,7 @@ public class WitherControllerProcHelpMProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WitherControllerGuiHelpMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpWitherControllerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

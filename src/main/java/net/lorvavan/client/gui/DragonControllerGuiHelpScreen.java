@@ -11,23 +11,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.world.inventory.DragonControllerGuiHelpMenu;
+import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
 
 /**
  * Help screen for the dragon controller: draws a 176x166 panel plus one arrow icon and a title
  * label, with no buttons of its own.
  */
-public class DragonControllerGuiHelpScreen extends AbstractContainerScreen<DragonControllerGuiHelpMenu> {
+public class DragonControllerGuiHelpScreen extends AbstractContainerScreen<GuiHelpDragonControllerMenu> {
 	/**
 	 * Shares the menu's static map, so entries written here are seen by every open instance of
 	 * this menu.
 	 */
-	private static final HashMap<String, Object> guistate = DragonControllerGuiHelpMenu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpDragonControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public DragonControllerGuiHelpScreen(DragonControllerGuiHelpMenu container, Inventory inventory, Component text) {
+	public DragonControllerGuiHelpScreen(GuiHelpDragonControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

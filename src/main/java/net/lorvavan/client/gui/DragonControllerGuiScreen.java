@@ -12,26 +12,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.DragonControllerGuiButtonMessage;
-import net.lorvavan.world.inventory.DragonControllerGuiMenu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiMainDragonControllerButtonMessage;
+import net.lorvavan.world.inventory.GuiMainDragonControllerMenu;
 
 /**
  * Main dragon controller screen: a 176x166 panel with an upgrade slot icon, an arrow icon and a
  * help button in the top right corner.
  */
-public class DragonControllerGuiScreen extends AbstractContainerScreen<DragonControllerGuiMenu> {
+public class DragonControllerGuiScreen extends AbstractContainerScreen<GuiMainDragonControllerMenu> {
 	/**
 	 * Static map shared with the menu; each init call overwrites the button entry with the newest
 	 * instance.
 	 */
-	private static final HashMap<String, Object> guistate = DragonControllerGuiMenu.guistate;
+	private static final HashMap<String, Object> guistate = GuiMainDragonControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_help1;
 
-	public DragonControllerGuiScreen(DragonControllerGuiMenu container, Inventory inventory, Component text) {
+	public DragonControllerGuiScreen(GuiMainDragonControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -105,8 +105,8 @@ public class DragonControllerGuiScreen extends AbstractContainerScreen<DragonCon
 		imagebutton_help1 = new ImageButton(this.f_97735_ + 155, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_help1.png"), 18, 36, e -> {
 			// The server gets button id 0 with the block position, and the same action also runs
 			// locally at once.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new DragonControllerGuiButtonMessage(0, x, y, z));
-			DragonControllerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainDragonControllerButtonMessage(0, x, y, z));
+			GuiMainDragonControllerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_help1", imagebutton_help1);
 		this.m_142416_(imagebutton_help1);

@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.world.inventory.DragonControllerHelpGuiMenu;
+import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
 
 /**
  * Help screen with no buttons. The block position and player are copied from the menu but not read
  * anywhere in this class.
  */
-public class DragonControllerHelpGuiScreen extends AbstractContainerScreen<DragonControllerHelpGuiMenu> {
+public class DragonControllerHelpGuiScreen extends AbstractContainerScreen<GuiHelpDragonControllerMenu> {
 
-	private final static HashMap<String, Object> guistate = DragonControllerHelpGuiMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpDragonControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 
-	public DragonControllerHelpGuiScreen(DragonControllerHelpGuiMenu container, Inventory inventory, Component text) {
+	public DragonControllerHelpGuiScreen(GuiHelpDragonControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

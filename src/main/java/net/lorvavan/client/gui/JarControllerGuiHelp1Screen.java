@@ -12,24 +12,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarControllerGuiHelp1ButtonMessage;
-import net.lorvavan.world.inventory.JarControllerGuiHelp1Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarController1ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarController1Menu;
 
 /**
  * First jar controller help page: a 418x166 panel with one arrow button that sends button id 0.
  */
-public class JarControllerGuiHelp1Screen extends AbstractContainerScreen<JarControllerGuiHelp1Menu> {
+public class JarControllerGuiHelp1Screen extends AbstractContainerScreen<GuiHelpJarController1Menu> {
 	/**
 	 * Static map shared with the menu; this page stores its arrow button under its own key.
 	 */
-	private static final HashMap<String, Object> guistate = JarControllerGuiHelp1Menu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpJarController1Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_arrow2;
 
-	public JarControllerGuiHelp1Screen(JarControllerGuiHelp1Menu container, Inventory inventory, Component text) {
+	public JarControllerGuiHelp1Screen(GuiHelpJarController1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -103,8 +103,8 @@ public class JarControllerGuiHelp1Screen extends AbstractContainerScreen<JarCont
 		imagebutton_arrow2 = new ImageButton(this.f_97735_ + 276, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_arrow2.png"), 18, 36, e -> {
 			// Sends button id 0 and the block position to the server, then runs the same handler
 			// on the client.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarControllerGuiHelp1ButtonMessage(0, x, y, z));
-			JarControllerGuiHelp1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarController1ButtonMessage(0, x, y, z));
+			GuiHelpJarController1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);
 		this.m_142416_(imagebutton_arrow2);

@@ -12,25 +12,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarControllerGuiHelp2ButtonMessage;
-import net.lorvavan.world.inventory.JarControllerGuiHelp2Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarController2ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarController2Menu;
 
 /**
  * Second jar controller help page: the same layout as the first page, with the arrow button at x
  * 124.
  */
-public class JarControllerGuiHelp2Screen extends AbstractContainerScreen<JarControllerGuiHelp2Menu> {
+public class JarControllerGuiHelp2Screen extends AbstractContainerScreen<GuiHelpJarController2Menu> {
 	/**
 	 * Static map shared with the menu; the arrow button is stored under its own key.
 	 */
-	private static final HashMap<String, Object> guistate = JarControllerGuiHelp2Menu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpJarController2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_arrow3;
 
-	public JarControllerGuiHelp2Screen(JarControllerGuiHelp2Menu container, Inventory inventory, Component text) {
+	public JarControllerGuiHelp2Screen(GuiHelpJarController2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -100,8 +100,8 @@ public class JarControllerGuiHelp2Screen extends AbstractContainerScreen<JarCont
 		imagebutton_arrow3 = new ImageButton(this.f_97735_ + 124, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_arrow3.png"), 18, 36, e -> {
 			// Button id 0 goes to the server along with the block position, and the handler also
 			// runs locally.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarControllerGuiHelp2ButtonMessage(0, x, y, z));
-			JarControllerGuiHelp2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarController2ButtonMessage(0, x, y, z));
+			GuiHelpJarController2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow3", imagebutton_arrow3);
 		this.m_142416_(imagebutton_arrow3);

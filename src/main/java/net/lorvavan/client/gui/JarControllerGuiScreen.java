@@ -12,24 +12,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarControllerGuiButtonMessage;
-import net.lorvavan.world.inventory.JarControllerGuiMenu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiMainJarControllerButtonMessage;
+import net.lorvavan.world.inventory.GuiMainJarControllerMenu;
 
 /**
  * Main jar controller screen: a 176x166 panel with an upgrade slot icon and a help button.
  */
-public class JarControllerGuiScreen extends AbstractContainerScreen<JarControllerGuiMenu> {
+public class JarControllerGuiScreen extends AbstractContainerScreen<GuiMainJarControllerMenu> {
 	/**
 	 * Static map shared with the menu; each init overwrites the button entry.
 	 */
-	private static final HashMap<String, Object> guistate = JarControllerGuiMenu.guistate;
+	private static final HashMap<String, Object> guistate = GuiMainJarControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_help1;
 
-	public JarControllerGuiScreen(JarControllerGuiMenu container, Inventory inventory, Component text) {
+	public JarControllerGuiScreen(GuiMainJarControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -99,8 +99,8 @@ public class JarControllerGuiScreen extends AbstractContainerScreen<JarControlle
 		// 18x18 at (155, 3) with the hover image at a v offset of 18.
 		imagebutton_help1 = new ImageButton(this.f_97735_ + 155, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_help1.png"), 18, 36, e -> {
 			// Sends button id 0 to the server and also runs the same handler on the client.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarControllerGuiButtonMessage(0, x, y, z));
-			JarControllerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainJarControllerButtonMessage(0, x, y, z));
+			GuiMainJarControllerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_help1", imagebutton_help1);
 		this.m_142416_(imagebutton_help1);

@@ -13,23 +13,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarControllerHelpGui1ButtonMessage;
-import net.lorvavan.world.inventory.JarControllerHelpGui1Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarController1ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarController1Menu;
 
 /**
  * First of two help pages for the jar controller. The ">" button sends the block position on to
  * the next page.
  */
-public class JarControllerHelpGui1Screen extends AbstractContainerScreen<JarControllerHelpGui1Menu> {
+public class JarControllerHelpGui1Screen extends AbstractContainerScreen<GuiHelpJarController1Menu> {
 
-	private final static HashMap<String, Object> guistate = JarControllerHelpGui1Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpJarController1Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 
-	public JarControllerHelpGui1Screen(JarControllerHelpGui1Menu container, Inventory inventory, Component text) {
+	public JarControllerHelpGui1Screen(GuiHelpJarController1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -140,8 +140,8 @@ public class JarControllerHelpGui1Screen extends AbstractContainerScreen<JarCont
 		this.m_142416_(new Button(this.f_97735_ + 276, this.f_97736_ + 3, 18, 20, Component.m_237113_(">"), e -> {
 			// The same action id 0 and block position go to the server and to the local handler
 			// call. Both have to be changed together so they stay in step.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarControllerHelpGui1ButtonMessage(0, x, y, z));
-			JarControllerHelpGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarController1ButtonMessage(0, x, y, z));
+			GuiHelpJarController1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -13,23 +13,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarControllerHelpGui2ButtonMessage;
-import net.lorvavan.world.inventory.JarControllerHelpGui2Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarController2ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarController2Menu;
 
 /**
  * Second help page for the jar controller. The "<" button goes back, carrying the same block
  * position.
  */
-public class JarControllerHelpGui2Screen extends AbstractContainerScreen<JarControllerHelpGui2Menu> {
+public class JarControllerHelpGui2Screen extends AbstractContainerScreen<GuiHelpJarController2Menu> {
 
-	private final static HashMap<String, Object> guistate = JarControllerHelpGui2Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpJarController2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
 
-	public JarControllerHelpGui2Screen(JarControllerHelpGui2Menu container, Inventory inventory, Component text) {
+	public JarControllerHelpGui2Screen(GuiHelpJarController2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -140,8 +140,8 @@ public class JarControllerHelpGui2Screen extends AbstractContainerScreen<JarCont
 		this.m_142416_(new Button(this.f_97735_ + 124, this.f_97736_ + 3, 18, 20, Component.m_237113_("<"), e -> {
 			// Action id 0 and the block position are sent to the server and also passed to the
 			// local handler. Both calls have to use the same values.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarControllerHelpGui2ButtonMessage(0, x, y, z));
-			JarControllerHelpGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarController2ButtonMessage(0, x, y, z));
+			GuiHelpJarController2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -12,24 +12,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarCrafterGuiHelp1ButtonMessage;
-import net.lorvavan.world.inventory.JarCrafterGuiHelp1Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarCrafter1ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter1Menu;
 
 /**
  * First jar crafter help page: a 418x166 panel with an overlay and one arrow button.
  */
-public class JarCrafterGuiHelp1Screen extends AbstractContainerScreen<JarCrafterGuiHelp1Menu> {
+public class JarCrafterGuiHelp1Screen extends AbstractContainerScreen<GuiHelpJarCrafter1Menu> {
 	/**
 	 * Static map shared with the menu; the arrow button is stored under its own key.
 	 */
-	private static final HashMap<String, Object> guistate = JarCrafterGuiHelp1Menu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpJarCrafter1Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_arrow2;
 
-	public JarCrafterGuiHelp1Screen(JarCrafterGuiHelp1Menu container, Inventory inventory, Component text) {
+	public JarCrafterGuiHelp1Screen(GuiHelpJarCrafter1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -101,8 +101,8 @@ public class JarCrafterGuiHelp1Screen extends AbstractContainerScreen<JarCrafter
 		imagebutton_arrow2 = new ImageButton(this.f_97735_ + 276, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_arrow2.png"), 18, 36, e -> {
 			// Button id 0 and the block position go to the server, and the handler runs locally
 			// too.
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarCrafterGuiHelp1ButtonMessage(0, x, y, z));
-			JarCrafterGuiHelp1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarCrafter1ButtonMessage(0, x, y, z));
+			GuiHelpJarCrafter1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);
 		this.m_142416_(imagebutton_arrow2);

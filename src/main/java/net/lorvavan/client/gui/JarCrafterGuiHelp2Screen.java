@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarCrafterGuiHelp2ButtonMessage;
-import net.lorvavan.world.inventory.JarCrafterGuiHelp2Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarCrafter2ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter2Menu;
 
 /**
  * Help page for the jar crafter, twice the usual width (418 wide, 166 tall), with one arrow button
  * that sends action 0 back to the server.
  */
-public class JarCrafterGuiHelp2Screen extends AbstractContainerScreen<JarCrafterGuiHelp2Menu> {
-	private final static HashMap<String, Object> guistate = JarCrafterGuiHelp2Menu.guistate;
+public class JarCrafterGuiHelp2Screen extends AbstractContainerScreen<GuiHelpJarCrafter2Menu> {
+	private final static HashMap<String, Object> guistate = GuiHelpJarCrafter2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public JarCrafterGuiHelp2Screen(JarCrafterGuiHelp2Menu container, Inventory inventory, Component text) {
+	public JarCrafterGuiHelp2Screen(GuiHelpJarCrafter2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -101,10 +101,10 @@ public class JarCrafterGuiHelp2Screen extends AbstractContainerScreen<JarCrafter
 		// The button is 18x18 with a hover offset of 18, so its 18x36 atlas holds the normal state
 		// on top and the hover state below.
 		imagebutton_arrow3 = new ImageButton(this.f_97735_ + 124, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_arrow3.png"), 18, 36, e -> {
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarCrafterGuiHelp2ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarCrafter2ButtonMessage(0, x, y, z));
 			// The action runs on the server through the packet and is also run locally with the
 			// same arguments, so both sides react to the click.
-			JarCrafterGuiHelp2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpJarCrafter2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is a static map shared through the menu class, so each new screen instance
 		// overwrites this entry.

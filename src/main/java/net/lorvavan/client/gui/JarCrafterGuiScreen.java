@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarCrafterGuiButtonMessage;
-import net.lorvavan.world.inventory.JarCrafterGuiMenu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiMainJarCrafterButtonMessage;
+import net.lorvavan.world.inventory.GuiMainJarCrafterMenu;
 
 /**
  * Main jar crafter screen, a standard 176 by 166 container panel with an arrow overlay and a help
  * button.
  */
-public class JarCrafterGuiScreen extends AbstractContainerScreen<JarCrafterGuiMenu> {
-	private final static HashMap<String, Object> guistate = JarCrafterGuiMenu.guistate;
+public class JarCrafterGuiScreen extends AbstractContainerScreen<GuiMainJarCrafterMenu> {
+	private final static HashMap<String, Object> guistate = GuiMainJarCrafterMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public JarCrafterGuiScreen(JarCrafterGuiMenu container, Inventory inventory, Component text) {
+	public JarCrafterGuiScreen(GuiMainJarCrafterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -101,10 +101,10 @@ public class JarCrafterGuiScreen extends AbstractContainerScreen<JarCrafterGuiMe
 		// The button's top-right position is 155 + 18 = 173, inside the 176-wide panel. The 18x36
 		// atlas stacks the normal and hover images.
 		imagebutton_help1 = new ImageButton(this.f_97735_ + 155, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_help1.png"), 18, 36, e -> {
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarCrafterGuiButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainJarCrafterButtonMessage(0, x, y, z));
 			// Button id 0 is handled both in the packet sent to the server and directly on the
 			// client.
-			JarCrafterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiMainJarCrafterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_help1", imagebutton_help1);
 		this.m_142416_(imagebutton_help1);

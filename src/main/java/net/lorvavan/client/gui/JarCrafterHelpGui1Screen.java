@@ -13,20 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarCrafterHelpGui1ButtonMessage;
-import net.lorvavan.world.inventory.JarCrafterHelpGui1Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarCrafter1ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter1Menu;
 
 /**
  * Help page one of the jar crafter, 418 by 166 pixels, with a single ">" button that sends the
  * page action for this block position to the server.
  */
-public class JarCrafterHelpGui1Screen extends AbstractContainerScreen<JarCrafterHelpGui1Menu> {
+public class JarCrafterHelpGui1Screen extends AbstractContainerScreen<GuiHelpJarCrafter1Menu> {
 	/**
-	 * Holds the same static map object as JarCrafterHelpGui1Menu.guistate, so state written
+	 * Holds the same static map object as GuiHelpJarCrafter1Menu.guistate, so state written
 	 * through either name is seen by both.
 	 */
-	private final static HashMap<String, Object> guistate = JarCrafterHelpGui1Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpJarCrafter1Menu.guistate;
 	private final Level world;
 	/**
 	 * Block position copied from the menu; the button message carries these values, so they must
@@ -34,7 +34,7 @@ public class JarCrafterHelpGui1Screen extends AbstractContainerScreen<JarCrafter
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	public JarCrafterHelpGui1Screen(JarCrafterHelpGui1Menu container, Inventory inventory, Component text) {
+	public JarCrafterHelpGui1Screen(GuiHelpJarCrafter1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -141,10 +141,10 @@ public class JarCrafterHelpGui1Screen extends AbstractContainerScreen<JarCrafter
 		f_96541_.f_91068_.m_90926_(true);
 		// Button at x 276, y 3 relative to the panel, 18 by 20 pixels, with id 0 in its message.
 		this.m_142416_(new Button(this.f_97735_ + 276, this.f_97736_ + 3, 18, 20, Component.m_237113_(">"), e -> {
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarCrafterHelpGui1ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarCrafter1ButtonMessage(0, x, y, z));
 			// The same action also runs at once on the client, after the packet is sent, so both
 			// sides handle id 0 for this position.
-			JarCrafterHelpGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpJarCrafter1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -13,20 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.JarCrafterHelpGui2ButtonMessage;
-import net.lorvavan.world.inventory.JarCrafterHelpGui2Menu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiHelpJarCrafter2ButtonMessage;
+import net.lorvavan.world.inventory.GuiHelpJarCrafter2Menu;
 
 /**
  * Help page two of the jar crafter, 418 by 166 pixels, with a single "<" button that sends the
  * page action for this block position to the server.
  */
-public class JarCrafterHelpGui2Screen extends AbstractContainerScreen<JarCrafterHelpGui2Menu> {
+public class JarCrafterHelpGui2Screen extends AbstractContainerScreen<GuiHelpJarCrafter2Menu> {
 	/**
-	 * Holds the same static map object as JarCrafterHelpGui2Menu.guistate, so state written
+	 * Holds the same static map object as GuiHelpJarCrafter2Menu.guistate, so state written
 	 * through either name is seen by both.
 	 */
-	private final static HashMap<String, Object> guistate = JarCrafterHelpGui2Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpJarCrafter2Menu.guistate;
 	private final Level world;
 	/**
 	 * Block position copied from the menu; the button message carries these values, so they must
@@ -34,7 +34,7 @@ public class JarCrafterHelpGui2Screen extends AbstractContainerScreen<JarCrafter
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	public JarCrafterHelpGui2Screen(JarCrafterHelpGui2Menu container, Inventory inventory, Component text) {
+	public JarCrafterHelpGui2Screen(GuiHelpJarCrafter2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -141,10 +141,10 @@ public class JarCrafterHelpGui2Screen extends AbstractContainerScreen<JarCrafter
 		// Button at x 124, y 3 relative to the panel, left of where page one puts its ">" button,
 		// with id 0 in its message.
 		this.m_142416_(new Button(this.f_97735_ + 124, this.f_97736_ + 3, 18, 20, Component.m_237113_("<"), e -> {
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new JarCrafterHelpGui2ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpJarCrafter2ButtonMessage(0, x, y, z));
 			// The same action also runs at once on the client, after the packet is sent, so both
 			// sides handle id 0 for this position.
-			JarCrafterHelpGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpJarCrafter2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

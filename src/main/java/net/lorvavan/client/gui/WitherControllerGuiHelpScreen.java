@@ -11,19 +11,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.world.inventory.WitherControllerGuiHelpMenu;
+import net.lorvavan.world.inventory.GuiHelpWitherControllerMenu;
 
 /**
  * Help screen for the wither controller. It has no widgets, only the background, an arrow icon and
  * the title.
  */
-public class WitherControllerGuiHelpScreen extends AbstractContainerScreen<WitherControllerGuiHelpMenu> {
-	private final static HashMap<String, Object> guistate = WitherControllerGuiHelpMenu.guistate;
+public class WitherControllerGuiHelpScreen extends AbstractContainerScreen<GuiHelpWitherControllerMenu> {
+	private final static HashMap<String, Object> guistate = GuiHelpWitherControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public WitherControllerGuiHelpScreen(WitherControllerGuiHelpMenu container, Inventory inventory, Component text) {
+	public WitherControllerGuiHelpScreen(GuiHelpWitherControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

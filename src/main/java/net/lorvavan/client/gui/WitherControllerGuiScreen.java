@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.MultipartMachinesGrindingMod;
-import net.lorvavan.network.WitherControllerGuiButtonMessage;
-import net.lorvavan.world.inventory.WitherControllerGuiMenu;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.network.GuiMainWitherControllerButtonMessage;
+import net.lorvavan.world.inventory.GuiMainWitherControllerMenu;
 
 /**
  * Main wither controller screen with an upgrade-slot icon, an arrow and a help button that sends
  * action 0.
  */
-public class WitherControllerGuiScreen extends AbstractContainerScreen<WitherControllerGuiMenu> {
-	private final static HashMap<String, Object> guistate = WitherControllerGuiMenu.guistate;
+public class WitherControllerGuiScreen extends AbstractContainerScreen<GuiMainWitherControllerMenu> {
+	private final static HashMap<String, Object> guistate = GuiMainWitherControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public WitherControllerGuiScreen(WitherControllerGuiMenu container, Inventory inventory, Component text) {
+	public WitherControllerGuiScreen(GuiMainWitherControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -104,10 +104,10 @@ public class WitherControllerGuiScreen extends AbstractContainerScreen<WitherCon
 		// The button at (155, 3) is 18x18 and uses an 18x36 atlas, with the hover image 18 pixels
 		// below the normal one.
 		imagebutton_help1 = new ImageButton(this.f_97735_ + 155, this.f_97736_ + 3, 18, 18, 0, 0, 18, new ResourceLocation("lorvavan:textures/screens/atlas/imagebutton_help1.png"), 18, 36, e -> {
-			MultipartMachinesGrindingMod.PACKET_HANDLER.sendToServer(new WitherControllerGuiButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainWitherControllerButtonMessage(0, x, y, z));
 			// The click is sent to the server and also handled locally with the same id and
 			// position.
-			WitherControllerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiMainWitherControllerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// The static shared guistate map keeps only the button from the most recently opened
 		// screen under this key.

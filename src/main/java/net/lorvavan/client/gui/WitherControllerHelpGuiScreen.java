@@ -12,22 +12,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.lorvavan.world.inventory.WitherControllerHelpGuiMenu;
+import net.lorvavan.world.inventory.GuiHelpWitherControllerMenu;
 
 /**
  * Help screen of the wither controller, 176 by 166 pixels, with one arrow and no buttons, so it
  * sends nothing to the server.
  */
-public class WitherControllerHelpGuiScreen extends AbstractContainerScreen<WitherControllerHelpGuiMenu> {
+public class WitherControllerHelpGuiScreen extends AbstractContainerScreen<GuiHelpWitherControllerMenu> {
 	/**
-	 * Holds the same static map object as WitherControllerHelpGuiMenu.guistate, so state written
+	 * Holds the same static map object as GuiHelpWitherControllerMenu.guistate, so state written
 	 * through either name is seen by both.
 	 */
-	private final static HashMap<String, Object> guistate = WitherControllerHelpGuiMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpWitherControllerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	public WitherControllerHelpGuiScreen(WitherControllerHelpGuiMenu container, Inventory inventory, Component text) {
+	public WitherControllerHelpGuiScreen(GuiHelpWitherControllerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

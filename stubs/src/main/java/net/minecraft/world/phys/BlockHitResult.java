@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): where a block was clicked.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	public final Vec3 location;
+	public final Direction face;
+	public final BlockPos pos;
+
+	private BlockHitResult(Vec3 location, Direction face, BlockPos pos) {
+		this.location = location;
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction face, BlockPos pos) {
+		return new BlockHitResult(location, face, pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): setup on the client.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

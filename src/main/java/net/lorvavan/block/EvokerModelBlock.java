@@ -1,0 +1,7 @@
+package net.lorvavan.block;
+
+/**
+ * Evoker model: a decorative block that faces the player who places it.
+ */
+public class EvokerModelBlock extends FacingBlock {
+}

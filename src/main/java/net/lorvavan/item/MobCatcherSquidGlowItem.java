@@ -1,0 +1,13 @@
+package net.lorvavan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mob catcher holding a squid glow: a plain item that stacks to 64, common rarity.
+ */
+public class MobCatcherSquidGlowItem extends Item {
+	public MobCatcherSquidGlowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,80 @@
+package net.lorvavan.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.procedures.ProcHelpDragonControllerProcedure;
+import net.lorvavan.procedures.ProcHelpEggCrafter2Procedure;
+import net.lorvavan.procedures.ProcHelpJarController1Procedure;
+import net.lorvavan.procedures.ProcHelpWitherControllerProcedure;
+
+/**
+ * Buttons of egg crafter help page 1: 0 arrow (page 2), 1 tab_1 (jar controller), 2 tab_2 (wither
+ * controller), 3 tab_3 (dragon controller).
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiHelpEggCrafter1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiHelpEggCrafter1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuiHelpEggCrafter1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuiHelpEggCrafter1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuiHelpEggCrafter1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ProcHelpEggCrafter2Procedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 1) {
+			ProcHelpJarController1Procedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 2) {
+			ProcHelpWitherControllerProcedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 3) {
+			ProcHelpDragonControllerProcedure.execute(world, x, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MmGrindingMod.addNetworkMessage(GuiHelpEggCrafter1ButtonMessage.class, GuiHelpEggCrafter1ButtonMessage::buffer, GuiHelpEggCrafter1ButtonMessage::new, GuiHelpEggCrafter1ButtonMessage::handler);
+	}
+}

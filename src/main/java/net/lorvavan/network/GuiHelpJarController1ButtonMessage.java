@@ -1,0 +1,80 @@
+package net.lorvavan.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.lorvavan.MmGrindingMod;
+import net.lorvavan.procedures.ProcHelpDragonControllerProcedure;
+import net.lorvavan.procedures.ProcHelpEggCrafter1Procedure;
+import net.lorvavan.procedures.ProcHelpJarController2Procedure;
+import net.lorvavan.procedures.ProcHelpWitherControllerProcedure;
+
+/**
+ * Buttons of jar controller help page 1: 0 arrow (page 2), 1 tab_2 (wither controller), 2 tab_3
+ * (dragon controller), 3 tab_4 (egg crafter).
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiHelpJarController1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiHelpJarController1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuiHelpJarController1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuiHelpJarController1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuiHelpJarController1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ProcHelpJarController2Procedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 1) {
+			ProcHelpWitherControllerProcedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 2) {
+			ProcHelpDragonControllerProcedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 3) {
+			ProcHelpEggCrafter1Procedure.execute(world, x, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MmGrindingMod.addNetworkMessage(GuiHelpJarController1ButtonMessage.class, GuiHelpJarController1ButtonMessage::buffer, GuiHelpJarController1ButtonMessage::new, GuiHelpJarController1ButtonMessage::handler);
+	}
+}

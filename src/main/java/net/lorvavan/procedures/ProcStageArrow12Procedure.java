@@ -1,0 +1,12 @@
+package net.lorvavan.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Progress arrow stage 12 of the machine screens; the bands are in ProcStageArrow0Procedure.
+ */
+public class ProcStageArrow12Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ProcStageArrow0Procedure.stage(world, x, y, z) == 12;
+	}
+}

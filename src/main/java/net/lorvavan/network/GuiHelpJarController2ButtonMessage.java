@@ -1,14 +1,11 @@
 package net.lorvavan.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.lorvavan.MmGrindingMod;
 import net.lorvavan.procedures.ProcHelpDragonControllerProcedure;
 import net.lorvavan.procedures.ProcHelpEggCrafter1Procedure;
@@ -20,41 +17,18 @@ import net.lorvavan.procedures.ProcHelpWitherControllerProcedure;
  * (dragon controller), 3 tab_4 (egg crafter).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GuiHelpJarController2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GuiHelpJarController2ButtonMessage extends ButtonMessage {
 	public GuiHelpJarController2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GuiHelpJarController2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(GuiHelpJarController2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GuiHelpJarController2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -75,6 +49,6 @@ public class GuiHelpJarController2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MmGrindingMod.addNetworkMessage(GuiHelpJarController2ButtonMessage.class, GuiHelpJarController2ButtonMessage::buffer, GuiHelpJarController2ButtonMessage::new, GuiHelpJarController2ButtonMessage::handler);
+		MmGrindingMod.addNetworkMessage(GuiHelpJarController2ButtonMessage.class, ButtonMessage::buffer, GuiHelpJarController2ButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,14 +1,11 @@
 package net.lorvavan.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.lorvavan.MmGrindingMod;
 import net.lorvavan.procedures.ProcHelpJarCrafter1Procedure;
 
@@ -16,41 +13,18 @@ import net.lorvavan.procedures.ProcHelpJarCrafter1Procedure;
  * Button of the jar crafter screen: 0 (help) opens jar crafter help page 1.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GuiMainJarCrafterButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GuiMainJarCrafterButtonMessage extends ButtonMessage {
 	public GuiMainJarCrafterButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GuiMainJarCrafterButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(GuiMainJarCrafterButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GuiMainJarCrafterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -62,6 +36,6 @@ public class GuiMainJarCrafterButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MmGrindingMod.addNetworkMessage(GuiMainJarCrafterButtonMessage.class, GuiMainJarCrafterButtonMessage::buffer, GuiMainJarCrafterButtonMessage::new, GuiMainJarCrafterButtonMessage::handler);
+		MmGrindingMod.addNetworkMessage(GuiMainJarCrafterButtonMessage.class, ButtonMessage::buffer, GuiMainJarCrafterButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): one stack of a container, shown at a point of a menu.
+// Stand-in for the host (Minecraft): one stack of a container, shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,15 +6,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -5,17 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	public final Vec3 location;
-	public final Direction face;
 	public final BlockPos pos;
 
-	private BlockHitResult(Vec3 location, Direction face, BlockPos pos) {
-		this.location = location;
-		this.face = face;
+	private BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction face, BlockPos pos) {
-		return new BlockHitResult(location, face, pos);
+		return new BlockHitResult(pos);
 	}
 }

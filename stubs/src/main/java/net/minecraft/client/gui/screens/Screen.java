@@ -10,19 +10,13 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	/** The buttons, in the order added. */
 	public final List<Button> buttons = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -9,19 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>(new ResourceLocation("item"));
-	public final double x, y, z;
 	public final ItemStack item;
-	public int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.item = item;
 	}
 
 	public void m_32010_(int pickUpDelay) {
-		this.pickUpDelay = pickUpDelay;
 	}
 }

@@ -64,7 +64,7 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void eachMainScreenShowsItsLabelAndItsHelpButtonOpensTheMachinesHelpPage() {
+	void eachMainScreenShowsItsLabelAndItsHelpButtonOpensTheMachinesHelpPage() throws ReflectiveOperationException {
 		Block[] machines = {MmGrindingModBlocks.BLOCK_JAR_CRAFTER.get(), MmGrindingModBlocks.BLOCK_EGG_CRAFTER.get(), MmGrindingModBlocks.BLOCK_JAR_CONTROLLER.get(),
 				MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get(), MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()};
 		String[] labels = {"Jar Crafter", "Egg Crafter", "Jar Controller", "Wither Controller", "Dragon Controller"};
@@ -79,6 +79,9 @@ class ScreensTest extends ModTest {
 			PlayerActions.pressButton(0);
 			assertInstanceOf(help[i], player.f_36096_);
 			assertInstanceOf(help[i], clientMenu());
+			// The help pages open at the machine's x and z, at the fixed height -65.
+			AbstractContainerMenu page = clientMenu();
+			assertEquals(List.of(3, -65, -2), List.of(page.getClass().getField("x").getInt(page), page.getClass().getField("y").getInt(page), page.getClass().getField("z").getInt(page)));
 		}
 	}
 

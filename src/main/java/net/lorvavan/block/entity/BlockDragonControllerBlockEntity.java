@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.lorvavan.init.MmGrindingModBlockEntities;
 
 /**
- * Dragon controller block entity: 6 slots, the recipe of its help page; slots 0 to 4 the inputs
- * (four of one item, one block), slot 5 the output.
+ * Dragon controller block entity: 6 slots, as many as the recipe of its help page shows (slots 0 to
+ * 3 the inputs, 4 and 5 what the controller gives).
  */
 public class BlockDragonControllerBlockEntity extends BaseContainerBlockEntity {
 	public BlockDragonControllerBlockEntity(BlockPos pos, BlockState state) {

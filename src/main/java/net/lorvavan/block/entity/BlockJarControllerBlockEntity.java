@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.lorvavan.init.MmGrindingModBlockEntities;
 
 /**
- * Jar controller block entity: 5 slots, one recipe row of its help page; slots 0 and 1 the inputs
- * (a jar, its essence), slots 2 to 4 the jar's drops.
+ * Jar controller block entity: 5 slots, as many as one row of its help page shows (slot 0 the jar,
+ * slots 1 to 4 its essence and drops).
  */
 public class BlockJarControllerBlockEntity extends BaseContainerBlockEntity {
 	public BlockJarControllerBlockEntity(BlockPos pos, BlockState state) {

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.lorvavan.init.MmGrindingModBlockEntities;
 
 /**
- * Wither controller block entity: 9 slots, the recipe of its help page; slots 0 to 7 the inputs
- * (three of one item, four of one block, one item), slot 8 the output.
+ * Wither controller block entity: 9 slots, as many as the recipe of its help page shows (slots 0 to
+ * 6 the inputs, 7 and 8 what the controller gives).
  */
 public class BlockWitherControllerBlockEntity extends BaseContainerBlockEntity {
 	public BlockWitherControllerBlockEntity(BlockPos pos, BlockState state) {

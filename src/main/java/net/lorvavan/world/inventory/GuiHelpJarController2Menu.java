@@ -1,46 +1,22 @@
 package net.lorvavan.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 import net.lorvavan.init.MmGrindingModMenus;
 
 /**
  * Help page 2 of the jar controller: look-only slots for the 14 jars ProcHelpJarController2 writes
  * (keys 0 to 69).
  */
-public class GuiHelpJarController2Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GuiHelpJarController2Menu extends ModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GuiHelpJarController2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MmGrindingModMenus.GUI_HELP_JAR_CONTROLLER_2.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(MmGrindingModMenus.GUI_HELP_JAR_CONTROLLER_2.get(), id, inv, extraData);
 		// 14 rows of five keys (the jar, then its essence and drops); a jar with fewer drops leaves
 		// the end of its row empty, so the keys reach 69 though only 57 are written
-		MenuSlots.addDisplaySlots(this.customSlots, this::m_38897_, MenuSlots.recipeRows(14, MenuSlots.CONTROLLER_ROW));
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		addDisplaySlots(recipeRows(14, CONTROLLER_ROW));
 	}
 }

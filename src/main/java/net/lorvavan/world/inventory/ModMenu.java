@@ -1,28 +1,54 @@
 package net.lorvavan.world.inventory;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.function.UnaryOperator;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The slot layouts the mod's menus share: a machine's slots above the player's inventory, and the
- * look-only display slots of the help pages. Each menu passes its own m_38897_ as addSlot.
+ * What every menu of the mod holds: the player and their level, the block position the server
+ * sent as extra data, and the slots the procedures fill by number. Also the slot layouts the menus
+ * share: a machine's slots above the player's inventory, and the look-only display slots of the
+ * help pages.
  */
-final class MenuSlots {
+public abstract class ModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/** A crafter recipe row: four inputs, the arrow, the output. */
 	static final int[] CRAFTER_ROW = {0, 18, 36, 54, 90};
 	/** A jar controller row: the jar, the arrow, its essence and up to three drops. */
 	static final int[] CONTROLLER_ROW = {0, 36, 54, 72, 90};
 
-	private MenuSlots() {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	protected ModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The block position the menu was opened at, sent by the server as the extra data.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 
 	/**
@@ -30,15 +56,15 @@ final class MenuSlots {
 	 * in one row at y 63, under the screen's bar and arrow, then the player's inventory: the 27
 	 * main slots in three rows from y 84 and the hotbar at y 142.
 	 */
-	static void bindMachine(Map<Integer, Slot> customSlots, UnaryOperator<Slot> addSlot, Level world, int x, int y, int z, Inventory inv) {
-		Container container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container _container ? _container : new SimpleContainer(0);
+	void bindMachine(Inventory inv) {
+		Container container = this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof Container _container ? _container : new SimpleContainer(0);
 		for (int i = 0; i < container.m_6643_(); i++)
-			customSlots.put(i, addSlot.apply(new Slot(container, i, 8 + i * 18, 63)));
+			customSlots.put(i, this.m_38897_(new Slot(container, i, 8 + i * 18, 63)));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				addSlot.apply(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			addSlot.apply(new Slot(inv, col, 8 + col * 18, 142));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	/**
@@ -56,10 +82,10 @@ final class MenuSlots {
 	}
 
 	/** Adds a display slot at each {x, y}, as slots 0 to n-1 over a container of n stacks. */
-	static void addDisplaySlots(Map<Integer, Slot> customSlots, UnaryOperator<Slot> addSlot, int[][] positions) {
+	void addDisplaySlots(int[][] positions) {
 		SimpleContainer container = new SimpleContainer(positions.length);
 		for (int i = 0; i < positions.length; i++)
-			customSlots.put(i, addSlot.apply(new Slot(container, i, positions[i][0], positions[i][1]) {
+			customSlots.put(i, this.m_38897_(new Slot(container, i, positions[i][0], positions[i][1]) {
 				@Override
 				public boolean m_8010_(Player player) {
 					return false;

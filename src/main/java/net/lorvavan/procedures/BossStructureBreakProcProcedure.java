@@ -61,10 +61,10 @@ public class BossStructureBreakProcProcedure {
 		// The broken block must be one of the three listed blocks or carry the boss_structure_tag.
 		// Each of the 27 neighbour checks below still requires the tag, so a listed block without
 		// the tag only clears a cube when a tagged neighbour exists.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("lorvavan:boss_structure_tag".toLowerCase(Locale.ENGLISH))))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("lorvavan:boss_structure_tag".toLowerCase(Locale.ENGLISH))))) {
 			// These are joined into "lorvavan:boss_structure_tag". This must
 			// match the tag name in the outer test, or the neighbour checks would look for a
 			// different tag.
@@ -77,7 +77,7 @@ public class BossStructureBreakProcProcedure {
 				// Each check treats the tested neighbour as the cube centre, so the bounds are
 				// that neighbour's coordinate -1, 0 and +1 on each axis. For example, breaking at
 				// (10,64,10) with a match at (11,65,11) gives X 10..12, Y 64..66 and Z 10..12.
-				if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -88,9 +88,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y + 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -101,9 +101,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y + 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -114,9 +114,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y + 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -127,9 +127,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y + 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -140,9 +140,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y + 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -153,9 +153,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y + 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -166,9 +166,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y + 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -179,9 +179,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y + 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -192,12 +192,12 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y + 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1));
 				}
 			}
 			// In this layer the centre is level with the broken block, so Y spans y-1..y+1.
 			if ("Y1".equals("Y1")) {
-				if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -208,9 +208,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -221,9 +221,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y, z));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y, z));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -234,9 +234,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -247,12 +247,12 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y, z + 1));
 				}
 				// This covers the broken block itself when it carries the tag, since it is still
 				// present during the event. A later match in the y-1 layer can still replace the
 				// chosen centre.
-				if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -263,9 +263,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y, z));
+					block = world.m_8055_(BlockPos.m_274561_(x, y, z));
 				}
-				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -276,9 +276,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -289,9 +289,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -302,9 +302,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y, z));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y, z));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -315,13 +315,13 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1));
 				}
 			}
 			// Here Y1..Y3 run downwards (y, y-1, y-2). Only the set of rows matters for clearing,
 			// so the cube still spans y-2..y around a centre at y-1.
 			if ("Y2".equals("Y2")) {
-				if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -332,9 +332,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y - 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -345,9 +345,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y - 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + 0;
 					X2 = x + 1;
 					X3 = x + 2;
@@ -358,9 +358,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x + 1, y - 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -371,9 +371,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y - 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -384,9 +384,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y - 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -1;
 					X2 = x + 0;
 					X3 = x + 1;
@@ -397,9 +397,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x, y - 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -410,9 +410,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 1;
 					Z3 = z + 2;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y - 1, z + 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -423,9 +423,9 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + 0;
 					Z3 = z + 1;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y - 1, z));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z));
 				}
-				if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation((mod + tag).toLowerCase(Locale.ENGLISH))))) {
 					X1 = x + -2;
 					X2 = x + -1;
 					X3 = x + 0;
@@ -436,40 +436,40 @@ public class BossStructureBreakProcProcedure {
 					Z2 = z + -1;
 					Z3 = z + 0;
 					check = true;
-					block = world.m_8055_(new BlockPos(x - 1, y - 1, z - 1));
+					block = world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1));
 				}
 			}
 			// All 27 positions are overwritten with the default state of Blocks.f_50016_, using
 			// flag 3. This includes the broken block's own position and any non-structure block
 			// that lies inside the chosen cube.
 			if ((check)) {
-				world.m_7731_(new BlockPos(X1, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X1, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X2, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(X3, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y1, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y1, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y1, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y2, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y2, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y2, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X1, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X2, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y3, Z1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y3, Z2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(X3, Y3, Z3), Blocks.f_50016_.m_49966_(), 3);
 				// The item is spawned only when the accessor is a Level and m_5776_ returns false,
 				// so it is dropped once rather than on every side that runs this. Exactly one item
 				// is dropped, taken from the chosen centre block, not one per cleared block.

@@ -30,7 +30,7 @@ public class BossStructureSetProcProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		// Block coordinates are passed as doubles. They are turned back into block positions with
-		// new BlockPos throughout, so all offsets are whole-block steps.
+		// BlockPos.m_274561_ throughout, so all offsets are whole-block steps.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
 
@@ -52,64 +52,64 @@ public class BossStructureSetProcProcedure {
 
 		// This runs only for the two jar blocks. Any other block placed by an entity passes
 		// through with no change to the world.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get())) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get())) {
 			// This picks the controller that matches the jar. The outer condition already
 			// guarantees that one of the two branches applies.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()) {
 				controller = ((Block) MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()).m_49966_();
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get()) {
 				controller = ((Block) MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()).m_49966_();
 			}
 			// The jar's full state is saved before the position is cleared, so it can be placed
 			// again one block up with its orientation kept. It is also used to build the dropped
 			// item if the check fails.
-			block = world.m_8055_(new BlockPos(x, y, z));
+			block = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			// The jar's own position is cleared before the emptiness check, so the centre bottom
 			// cell counts as air. Because of this, the check below does not list (x, y, z) itself.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 
 			// the 3x3x3 space around the jar (now air) must be empty, otherwise the jar is dropped as an item
 			if ("conditions".equals("conditions")
-					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)
 
-					&& (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x + 1, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
-					&& (world.m_8055_(new BlockPos(x - 1, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z + 1)).m_60734_() == Blocks.f_50016_)
+					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z - 1)).m_60734_() == Blocks.f_50016_)) {
 				if (("set").equals("set")) {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
@@ -117,122 +117,122 @@ public class BossStructureSetProcProcedure {
 						// The middle cell of the 3x3x3 cube holds the saved jar state instead of a
 						// structure block. Every other cell, including the original placement
 						// position, becomes a structure block.
-						BlockPos _bp = new BlockPos(x, y + 1, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 						BlockState _bs = block;
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + 1, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + 1, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + 2, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + 2, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + 2, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 1, z);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 2, z);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 2, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x + 1, y + 2, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 1, z);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 2, z);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 2, z + 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z + 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						BlockPos _bp = new BlockPos(x - 1, y + 2, z - 1);
+						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z - 1);
 						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
@@ -256,16 +256,16 @@ public class BossStructureSetProcProcedure {
 							// gets its controller on the z - 1 side.
 							return Direction.NORTH;
 						}
-					}.getDirection(new BlockPos(x, y + 1, z)) == Direction.SOUTH) {
+					}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.SOUTH) {
 						// The controller goes on the bottom layer, one block from the jar in the
 						// direction the re-placed jar at y + 1 faces. This spot was just filled
 						// with a structure block, so it is cleared to air first and then given the
 						// controller state.
-						world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(x, y, z + 1), controller, 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), controller, 3);
 						{
 							Direction _dir = Direction.SOUTH;
-							BlockPos _pos = new BlockPos(x, y, z + 1);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							// The controller is turned to face outward only if its "facing"
@@ -291,12 +291,12 @@ public class BossStructureSetProcProcedure {
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							return Direction.NORTH;
 						}
-					}.getDirection(new BlockPos(x, y + 1, z)) == Direction.EAST) {
-						world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(x + 1, y, z), controller, 3);
+					}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.EAST) {
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), controller, 3);
 						{
 							Direction _dir = Direction.EAST;
-							BlockPos _pos = new BlockPos(x + 1, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -318,12 +318,12 @@ public class BossStructureSetProcProcedure {
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							return Direction.NORTH;
 						}
-					}.getDirection(new BlockPos(x, y + 1, z)) == Direction.WEST) {
-						world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(x - 1, y, z), controller, 3);
+					}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.WEST) {
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), controller, 3);
 						{
 							Direction _dir = Direction.WEST;
-							BlockPos _pos = new BlockPos(x - 1, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -345,12 +345,12 @@ public class BossStructureSetProcProcedure {
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							return Direction.NORTH;
 						}
-					}.getDirection(new BlockPos(x, y + 1, z)) == Direction.NORTH) {
-						world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(new BlockPos(x, y, z - 1), controller, 3);
+					}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.NORTH) {
+						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), controller, 3);
 						{
 							Direction _dir = Direction.NORTH;
-							BlockPos _pos = new BlockPos(x, y, z - 1);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))

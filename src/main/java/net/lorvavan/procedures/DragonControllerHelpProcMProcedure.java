@@ -37,7 +37,7 @@ public class DragonControllerHelpProcMProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// Only x and z come from the caller. The y coordinate is fixed, and the same position
 			// is written into the menu's extra data and given to openScreen.
-			BlockPos _bpos = new BlockPos(x, -65, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

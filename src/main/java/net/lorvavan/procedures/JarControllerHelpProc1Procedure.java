@@ -42,7 +42,7 @@ public class JarControllerHelpProc1Procedure {
 			// The height is always -65, whatever the caller's position. The double coordinates are
 			// floored into whole block coordinates, so x = 10.7 and z = -3.2 give a block at 10,
 			// -65, -4.
-			BlockPos _bpos = new BlockPos(x, -65, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 			// The screen is opened before any slot is written. The writes below reach the menu
 			// through the player's field, so they rely on the new menu already being in place.
 			NetworkHooks.openScreen(player, new MenuProvider() {

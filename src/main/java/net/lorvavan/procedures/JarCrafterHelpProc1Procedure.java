@@ -45,7 +45,7 @@ public class JarCrafterHelpProc1Procedure {
 		if (entity instanceof ServerPlayer player) {
 			// The same pos goes to the menu's extra-data buffer and to openScreen, so the two
 			// always agree on position.
-			BlockPos pos = new BlockPos(x, -65.0, z);
+			BlockPos pos = BlockPos.m_274561_(x, -65.0, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				// The title is a literal string, not a translation key, so it shows the same in
 				// every language.

@@ -40,7 +40,7 @@ public class JarCrafterHelpProc2Procedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// Y is pinned to -65, so the position only carries x and z through to the menu. The
 			// menu buffer and openScreen both receive this same position.
-			BlockPos _bpos = new BlockPos(x, -65, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 			// The screen is opened before any slot is filled. This makes the container checked in
 			// the blocks below the menu that was just opened rather than whatever the player had
 			// open before.

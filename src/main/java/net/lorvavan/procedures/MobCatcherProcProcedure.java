@@ -48,11 +48,12 @@ public class MobCatcherProcProcedure {
 	}
 
 	/**
-	 * Shared body. Null for either entity is a no-op. The source must be holding the plain
-	 * catcher, and a living target must fail the second check, or nothing changes.
+	 * Shared body. Null for either entity is a no-op, and so is the client side, whose inventory
+	 * the server sends. The source must be holding the plain catcher, and a living target must
+	 * fail the second check, or nothing changes.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || entity.f_19853_.m_5776_())
 			return;
 		// Stays empty unless the held-item check passes. Every tag id below is built as this
 		// namespace plus a mob name, so the namespace string must end in a colon.
@@ -87,8 +88,8 @@ public class MobCatcherProcProcedure {
 					// instead of losing it.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// The entity is removed only when the level's side check is false. The inventory
-				// changes above run regardless of that check.
+				// The entity is removed only when the level's side check is false, as on the server
+				// side that the inventory changes above run on.
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}

@@ -252,17 +252,15 @@ public class ProcOtherOpenEggCrafterProcedure {
 					_player.f_19853_.m_8055_(_bpos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 							BlockHitResult.m_82426_(new Vec3(_bpos.m_123341_(), _bpos.m_123342_(), _bpos.m_123343_()), Direction.UP, _bpos));
 				}
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							// Plays the chicken ambient sound at the clicked block with volume 1
-							// and pitch 1, in the players category.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundSource.PLAYERS, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundSource.PLAYERS, 1,
-									1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// Plays the chicken ambient sound at the clicked block with volume 1
+						// and pitch 1, in the players category.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), SoundSource.PLAYERS, 1,
+								1, false);
 					}
 				}
 			}

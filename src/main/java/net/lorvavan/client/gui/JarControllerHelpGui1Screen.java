@@ -46,9 +46,9 @@ public class JarControllerHelpGui1Screen extends AbstractContainerScreen<GuiHelp
 	private static final ResourceLocation texture = new ResourceLocation("lorvavan:textures/screens/jar_controller_help_gui_1.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

@@ -36,10 +36,6 @@ public abstract class Screen {
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_6305_(poseStack, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	public void m_7333_(PoseStack poseStack) {

@@ -88,8 +88,8 @@ public class MobCatcherProcProcedure {
 					// instead of losing it.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// The entity is removed only when the level's side check is false, as on the server
-				// side that the inventory changes above run on.
+				// The side check is always false here, since the body returns on the client side, so
+				// the entity is removed on the server, where the inventory changes above run.
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}

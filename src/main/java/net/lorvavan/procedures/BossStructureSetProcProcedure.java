@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -57,9 +56,9 @@ public class BossStructureSetProcProcedure {
 			// This picks the controller that matches the jar. The outer condition already
 			// guarantees that one of the two branches applies.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_WITHER.get()) {
-				controller = ((Block) MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get()).m_49966_();
+				controller = MmGrindingModBlocks.BLOCK_WITHER_CONTROLLER.get().m_49966_();
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MmGrindingModBlocks.JAR_OF_DRAGON.get()) {
-				controller = ((Block) MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get()).m_49966_();
+				controller = MmGrindingModBlocks.BLOCK_DRAGON_CONTROLLER.get().m_49966_();
 			}
 			// The jar's full state is saved before the position is cleared, so it can be placed
 			// again one block up with its orientation kept. It is also used to build the dropped
@@ -100,17 +99,17 @@ public class BossStructureSetProcProcedure {
 				if (("set").equals("set")) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
@@ -123,117 +122,117 @@ public class BossStructureSetProcProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 2, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z + 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z - 1);
-						BlockState _bs = ((Block) MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get()).m_49966_();
+						BlockState _bs = MmGrindingModBlocks.BLOCK_STRUCTURE_BLOCK.get().m_49966_();
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// The facing is read from the block at y + 1, not from the placed position. By

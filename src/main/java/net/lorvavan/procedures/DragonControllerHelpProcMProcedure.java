@@ -38,7 +38,7 @@ public class DragonControllerHelpProcMProcedure {
 			// Only x and z come from the caller. The y coordinate is fixed, and the same position
 			// is written into the menu's extra data and given to openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DragonControllerHelpGui");

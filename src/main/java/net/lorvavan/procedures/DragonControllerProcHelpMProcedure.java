@@ -36,7 +36,7 @@ public class DragonControllerProcHelpMProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The height is always -65, whatever the world. Only x and z come from the caller.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DragonControllerGuiHelp");

@@ -44,7 +44,7 @@ public class JarCrafterHelpProc2Procedure {
 			// The screen is opened before any slot is filled. This makes the container checked in
 			// the blocks below the menu that was just opened rather than whatever the player had
 			// open before.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("JarCrafterHelpGui2");

@@ -46,7 +46,7 @@ public class ProcHelpJarController1Procedure {
 			// looked up in the world; it is only written into the menu's buffer and passed to
 			// openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(entityPosX, -65, entityPosZ);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// This literal is the title shown on the screen.

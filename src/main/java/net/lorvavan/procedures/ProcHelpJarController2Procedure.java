@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -47,7 +46,7 @@ public class ProcHelpJarController2Procedure {
 			// The screen must open before the slots are filled. The fill blocks write into the
 			// player's current container menu, so filling first would write into whatever menu was
 			// open before.
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpJarController2");
@@ -71,7 +70,7 @@ public class ProcHelpJarController2Procedure {
 				// Supplier. Otherwise it silently does nothing, but the index still advances. A
 				// missing key would make the Slot cast call on null.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_MAGMA_CUBE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_MAGMA_CUBE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					// This broadcasts the change so the client sees the new stack. It runs after
@@ -80,7 +79,7 @@ public class ProcHelpJarController2Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -100,14 +99,14 @@ public class ProcHelpJarController2Procedure {
 			// ends at 10.
 			if ("drowned".equals("drowned")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_DROWNED.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_DROWNED.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -138,14 +137,14 @@ public class ProcHelpJarController2Procedure {
 			// The guardian row fills slots 10 to 14.
 			if ("guardian".equals("guardian")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_GUARDIAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_GUARDIAN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -176,14 +175,14 @@ public class ProcHelpJarController2Procedure {
 			// The elder guardian row fills slots 15 to 19.
 			if ("elder guardian".equals("elder guardian")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_ELDER_GUARDIAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_ELDER_GUARDIAN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -214,14 +213,14 @@ public class ProcHelpJarController2Procedure {
 			// The warden row uses slots 20 to 23.
 			if ("warden".equals("warden")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_WARDEN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_WARDEN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -246,14 +245,14 @@ public class ProcHelpJarController2Procedure {
 			// The blaze row uses slots 25 to 28.
 			if ("blaze".equals("blaze")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_BLAZE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_BLAZE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -278,14 +277,14 @@ public class ProcHelpJarController2Procedure {
 			// The ghast row uses slots 30 to 32.
 			if ("ghast".equals("ghast")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_GHAST.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_GHAST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -303,14 +302,14 @@ public class ProcHelpJarController2Procedure {
 			// The enderman row uses slots 35 to 37.
 			if ("enderman".equals("enderman")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_ENDERMAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_ENDERMAN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -328,14 +327,14 @@ public class ProcHelpJarController2Procedure {
 			// The shulker row uses slots 40 to 42.
 			if ("shulker".equals("shulker")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_SHULKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SHULKER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -354,14 +353,14 @@ public class ProcHelpJarController2Procedure {
 			// medium one. The evoker row uses slots 45 to 48.
 			if ("evoker".equals("evoker")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_EVOKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_EVOKER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -386,14 +385,14 @@ public class ProcHelpJarController2Procedure {
 			// The iron golem row uses slots 50 to 53.
 			if ("iron golem".equals("iron golem")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_IRON_GOLEM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_IRON_GOLEM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -418,14 +417,14 @@ public class ProcHelpJarController2Procedure {
 			// The witch row fills all five slots, 55 to 59.
 			if ("witch".equals("witch")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_WITCH.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_WITCH.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -456,14 +455,14 @@ public class ProcHelpJarController2Procedure {
 			// The piglin row uses slots 60 to 63.
 			if ("piglin".equals("piglin")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_PIGLIN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_PIGLIN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -489,14 +488,14 @@ public class ProcHelpJarController2Procedure {
 			// would need slots from 70 up to exist in the menu.
 			if ("wither skeleton".equals("wither skeleton")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.JAR_OF_WITHER_SKELETON.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_WITHER_SKELETON.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) number)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -61,7 +60,7 @@ public class ProcOtherMobCatcherProcedure {
 		boolean check = false;
 		// Only a player carrying an empty mob catcher can catch, and baby mobs are skipped
 		if ((sourceentity instanceof Player
-				? ((Player) sourceentity).m_150109_().m_36063_(new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER.get()))
+				? ((Player) sourceentity).m_150109_().m_36063_(new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get()))
 				: false) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
 			mod = "mm_grinding:";
 			// The tag checks are separate ifs, not else-ifs. When an entity type sits in several
@@ -69,166 +68,166 @@ public class ProcOtherMobCatcherProcedure {
 			// adding entries.
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "blaze").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_BLAZE.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_BLAZE.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "chicken").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_CHICKEN.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_CHICKEN.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "cow").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_COW.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_COW.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "creeper").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_CREEPER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_CREEPER.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "dragon").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_DRAGON.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_DRAGON.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "drowned").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_DROWNED.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_DROWNED.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "enderman").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_ENDERMAN.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_ENDERMAN.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "evoker").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_EVOKER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_EVOKER.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "ghast").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_GHAST.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_GHAST.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "guardian").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_GUARDIAN.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_GUARDIAN.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "guardian_elder").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_GUARDIAN_ELDER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_GUARDIAN_ELDER.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "iron_golem").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_IRON_GOLEM.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_IRON_GOLEM.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "magma_cube").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_MAGMA_CUBE.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_MAGMA_CUBE.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "mooshroom").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_MOOSHROOM.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_MOOSHROOM.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "phantom").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_PHANTOM.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_PHANTOM.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "pig").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_PIG.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_PIG.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "piglin").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_PIGLIN.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_PIGLIN.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "rabbit").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_RABBIT.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_RABBIT.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "sheep").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SHEEP.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SHEEP.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "shulker").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SHULKER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SHULKER.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "skeleton").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SKELETON.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SKELETON.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "slime").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SLIME.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SLIME.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "snow_golem").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SNOW_GOLEM.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SNOW_GOLEM.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "spider").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SPIDER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SPIDER.get());
 				check = true;
 			}
 			// squid_glow is checked before squid. If a type is tagged with both, the squid catcher
 			// wins because its block comes later.
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "squid_glow").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SQUID_GLOW.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID_GLOW.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "squid").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_SQUID.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "turtle").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_TURTLE.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_TURTLE.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "witch").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_WITCH.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_WITCH.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "warden").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_WARDEN.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_WARDEN.get());
 				check = true;
 			}
 			// Likewise, wither_skeleton comes after wither, so a type in both tags gets the
 			// wither_skeleton catcher.
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "wither").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_WITHER.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_WITHER.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "wither_skeleton").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_WITHER_SKELETON.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_WITHER_SKELETON.get());
 				check = true;
 			}
 			if (entity.m_6095_()
 					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation((mod + "zombie").toLowerCase(Locale.ENGLISH))))) {
-				catcher = new ItemStack((ItemLike) MmGrindingModItems.MOB_CATCHER_ZOMBIE.get());
+				catcher = new ItemStack(MmGrindingModItems.MOB_CATCHER_ZOMBIE.get());
 				check = true;
 			}
 		}
@@ -236,7 +235,7 @@ public class ProcOtherMobCatcherProcedure {
 		// untagged mob keeps the catcher and gets nothing.
 		if (check) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER.get());
+				ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER.get());
 				// Removes one item whose Item matches the plain catcher, compared by Item
 				// identity, not by the whole stack. This happens before the filled catcher is
 				// given, so the player always pays for the catch first.

@@ -38,7 +38,7 @@ public class WitherControllerProcHelpMProcedure {
 			// The height is fixed at -65, and x and z are passed through unchanged. The menu reads
 			// its position only from this buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("WitherControllerGuiHelp");

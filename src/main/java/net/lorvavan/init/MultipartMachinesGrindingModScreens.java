@@ -1,7 +1,6 @@
 package net.lorvavan.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,16 +15,6 @@ import net.lorvavan.client.gui.JarCrafterGuiHelp2Screen;
 import net.lorvavan.client.gui.JarCrafterGuiScreen;
 import net.lorvavan.client.gui.WitherControllerGuiHelpScreen;
 import net.lorvavan.client.gui.WitherControllerGuiScreen;
-import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
-import net.lorvavan.world.inventory.GuiHelpJarController1Menu;
-import net.lorvavan.world.inventory.GuiHelpJarController2Menu;
-import net.lorvavan.world.inventory.GuiHelpJarCrafter1Menu;
-import net.lorvavan.world.inventory.GuiHelpJarCrafter2Menu;
-import net.lorvavan.world.inventory.GuiHelpWitherControllerMenu;
-import net.lorvavan.world.inventory.GuiMainDragonControllerMenu;
-import net.lorvavan.world.inventory.GuiMainJarControllerMenu;
-import net.lorvavan.world.inventory.GuiMainJarCrafterMenu;
-import net.lorvavan.world.inventory.GuiMainWitherControllerMenu;
 
 /**
  * This class only loads on the physical client, because screen classes do not exist on a dedicated
@@ -41,16 +30,16 @@ public class MultipartMachinesGrindingModScreens {
 			// The casts make the generic menu type match the screen constructor, and get() is safe
 			// here because registration is over by client setup. A menu type left without a
 			// binding opens no screen on the client.
-			MenuScreens.m_96206_((MenuType<GuiMainJarCrafterMenu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI.get(), JarCrafterGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiMainJarControllerMenu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI.get(), JarControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiMainWitherControllerMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI.get(), WitherControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiMainDragonControllerMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI.get(), DragonControllerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpJarController1Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_1.get(), JarControllerGuiHelp1Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpWitherControllerMenu>) MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI_HELP.get(), WitherControllerGuiHelpScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpDragonControllerMenu>) MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI_HELP.get(), DragonControllerGuiHelpScreen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpJarCrafter1Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_1.get(), JarCrafterGuiHelp1Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpJarController2Menu>) MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_2.get(), JarControllerGuiHelp2Screen::new);
-			MenuScreens.m_96206_((MenuType<GuiHelpJarCrafter2Menu>) MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_2.get(), JarCrafterGuiHelp2Screen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI.get(), JarCrafterGuiScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI.get(), JarControllerGuiScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI.get(), WitherControllerGuiScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI.get(), DragonControllerGuiScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_1.get(), JarControllerGuiHelp1Screen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI_HELP.get(), WitherControllerGuiHelpScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.DRAGON_CONTROLLER_GUI_HELP.get(), DragonControllerGuiHelpScreen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_1.get(), JarCrafterGuiHelp1Screen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI_HELP_2.get(), JarControllerGuiHelp2Screen::new);
+			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI_HELP_2.get(), JarCrafterGuiHelp2Screen::new);
 		});
 	}
 }

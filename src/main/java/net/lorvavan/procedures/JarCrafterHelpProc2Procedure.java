@@ -69,7 +69,7 @@ public class JarCrafterHelpProc2Procedure {
 				// In most groups the first ingredient shows 8 items. The exceptions are iron golem
 				// (4), wither (1) and elder guardian, whose first slot holds a block stack of 4
 				// instead of a catcher.
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// This runs after each single write, so the display is refreshed once per slot,
 				// which is 70 times in one call.
@@ -80,13 +80,13 @@ public class JarCrafterHelpProc2Procedure {
 				// the group: SMALL for keys 1 to 31, MEDIUM for keys 36 to 56, and BIG for keys 61
 				// and 66.
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -95,7 +95,7 @@ public class JarCrafterHelpProc2Procedure {
 				// always appears with the same growth potion, for example f_50197_ with NETHER,
 				// f_49999_ with WORLD and f_50443_ with ENDER.
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.NETHER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -104,7 +104,7 @@ public class JarCrafterHelpProc2Procedure {
 				// 4, 9, ... 69 follow this rule, so any new group must keep the result in that
 				// position.
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_BLAZE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -112,31 +112,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("drowned".equals("drowned")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_DROWNED.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_DROWNED.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -144,31 +144,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("enderman".equals("enderman")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_ENDERMAN.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50443_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.ENDER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_ENDERMAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -178,31 +178,31 @@ public class JarCrafterHelpProc2Procedure {
 				// Ghast is the one group whose first ingredient is a vanilla item rather than a
 				// mod catcher. The slot pattern is otherwise unchanged.
 				ItemStack _setstack = new ItemStack(Items.f_42586_);
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.NETHER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(18)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_GHAST.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -210,31 +210,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("guardian".equals("guardian")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_GUARDIAN.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(20)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(22)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(23)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_GUARDIAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -244,31 +244,31 @@ public class JarCrafterHelpProc2Procedure {
 				// Elder guardian starts with a vanilla block stack of 4 instead of a catcher of 8.
 				// Keys 25 to 29 still follow the five-slot layout.
 				ItemStack _setstack = new ItemStack(Blocks.f_50056_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(26)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(27)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(28)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_ELDER_GUARDIAN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(29)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -276,31 +276,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("shulker".equals("shulker")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_SHULKER.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(30)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.SMALL_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(31)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50443_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(32)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.ENDER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(33)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_SHULKER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(34)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -308,31 +308,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("evoker".equals("evoker")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_EVOKER.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(35)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MEDIUM_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(36)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(37)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(38)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_EVOKER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(39)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -341,31 +341,31 @@ public class JarCrafterHelpProc2Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_IRON_GOLEM.get());
 				// Iron golem's catcher count is 4, not the 8 used by the other catcher groups.
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(40)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MEDIUM_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(41)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(42)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(43)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_IRON_GOLEM.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(44)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -373,31 +373,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("piglin".equals("piglin")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_PIGLIN.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(45)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MEDIUM_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(46)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(47)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.NETHER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(48)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_PIGLIN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(49)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -405,31 +405,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("witch".equals("witch")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_WITCH.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(50)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MEDIUM_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(51)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(52)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.WORLD_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(53)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_WITCH.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(54)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -437,31 +437,31 @@ public class JarCrafterHelpProc2Procedure {
 		if ("wither skeleton".equals("wither skeleton")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MOB_CATCHER_WITHER_SKELETON.get());
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				((Slot) _slots.get(55)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.MEDIUM_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(56)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(57)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.NETHER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(58)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_WITHER_SKELETON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(59)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -471,31 +471,31 @@ public class JarCrafterHelpProc2Procedure {
 				// The wither group shows a single vanilla item first, and its block stack in key
 				// 62 is 16, not 4.
 				ItemStack _setstack = new ItemStack(Items.f_42686_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(60)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.BIG_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(61)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50197_);
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				((Slot) _slots.get(62)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.NETHER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(63)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_WITHER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(64)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -506,31 +506,31 @@ public class JarCrafterHelpProc2Procedure {
 				// 16. Key 69 is the last slot written, so the menu must expose at least 70 slot
 				// keys (0 to 69).
 				ItemStack _setstack = new ItemStack(Blocks.f_50260_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(65)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.BIG_ESSENCE.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(66)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50443_);
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				((Slot) _slots.get(67)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModItems.ENDER_GROWTH_POTION.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(68)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MultipartMachinesGrindingModBlocks.JAR_OF_DRAGON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(69)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

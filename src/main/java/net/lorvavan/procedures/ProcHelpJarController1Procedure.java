@@ -76,7 +76,7 @@ public class ProcHelpJarController1Procedure {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_CHICKEN.get()));
 						// Every help stack holds exactly one item.
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						// Called after each slot is set so the change is synced for that slot.
 						_ent.f_36096_.m_38946_();
@@ -88,7 +88,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -97,7 +97,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42402_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -106,7 +106,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42521_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -115,7 +115,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42581_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -130,7 +130,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_COW.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -139,7 +139,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -148,7 +148,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42454_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -157,7 +157,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42579_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -172,7 +172,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_PIG.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -181,7 +181,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -190,7 +190,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42485_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -204,7 +204,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SHEEP.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -213,7 +213,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -222,7 +222,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50041_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -231,7 +231,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42658_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -246,7 +246,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_CREEPER.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -255,7 +255,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -264,7 +264,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42403_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -278,7 +278,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SKELETON.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -287,7 +287,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -296,7 +296,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42500_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -305,7 +305,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42412_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -319,7 +319,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SPIDER.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -328,7 +328,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -337,7 +337,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42401_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -346,7 +346,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42591_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -360,7 +360,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_ZOMBIE.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -369,7 +369,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -378,7 +378,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42583_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -387,7 +387,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -396,7 +396,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42620_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -410,7 +410,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_MOOSHROOM.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -419,7 +419,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -428,7 +428,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -437,7 +437,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50072_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -446,7 +446,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42579_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -460,7 +460,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_PHANTOM.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -469,7 +469,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -478,7 +478,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42714_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -492,7 +492,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_RABBIT.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -501,7 +501,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -510,7 +510,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42649_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -519,7 +519,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42697_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -528,7 +528,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42648_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -542,7 +542,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SLIME.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -551,7 +551,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -560,7 +560,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42518_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -576,7 +576,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SNOW_GOLEM.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -585,7 +585,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -594,7 +594,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50127_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -603,7 +603,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50126_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -612,7 +612,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42452_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -626,7 +626,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SQUID.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -635,7 +635,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -644,7 +644,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42532_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -658,7 +658,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_SQUID_GLOW.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -667,7 +667,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -676,7 +676,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151056_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -691,7 +691,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.JAR_OF_TURTLE.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -700,7 +700,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -709,7 +709,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -718,7 +718,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42355_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
@@ -727,7 +727,7 @@ public class ProcHelpJarController1Procedure {
 				if (entity instanceof ServerPlayer _ent) {
 					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50578_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) number)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}

@@ -64,7 +64,7 @@ public class ProcStructureBossSetProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 							? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -181,11 +181,11 @@ public class ProcStructureBossSetProcedure {
 							// axis. If the block has neither, it keeps its default state.
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 					} else if (dir == Direction.NORTH) {
@@ -196,11 +196,11 @@ public class ProcStructureBossSetProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 					} else if (dir == Direction.WEST) {
@@ -211,11 +211,11 @@ public class ProcStructureBossSetProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 					} else if (dir == Direction.EAST) {
@@ -226,11 +226,11 @@ public class ProcStructureBossSetProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 							}
 						}
 					}

@@ -54,8 +54,7 @@ public class DragonControllerProcHelpMProcedure {
 		// returning a Map, this block and every later one silently do nothing. A map without key 0
 		// makes the Slot cast act on null.
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42729_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(0)).m_5852_(setstack);
@@ -64,8 +63,7 @@ public class DragonControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42729_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(1)).m_5852_(setstack);
@@ -73,8 +71,7 @@ public class DragonControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42729_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(2)).m_5852_(setstack);
@@ -82,8 +79,7 @@ public class DragonControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42729_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(3)).m_5852_(setstack);
@@ -91,8 +87,7 @@ public class DragonControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Blocks.f_50260_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(4)).m_5852_(setstack);
@@ -100,8 +95,7 @@ public class DragonControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42735_);
 				// This is the only stack here with a count above one. All the others are exactly
 				// 1.

@@ -73,12 +73,11 @@ public class ProcHelpJarCrafter1Procedure {
 				// alone. If f_36096_ is not a Supplier, or its get() result is not a Map, only
 				// that step is skipped, and the counter still moves on.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
 					// The map is raw-typed, and get() is called with a boxed Integer, so the keys
 					// must be Integer objects for 0 to 79. A missing key returns null, and the
 					// cast and call that follow then throw NullPointerException. A value that is
 					// not a Slot throws ClassCastException.
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_CHICKEN.get());
 						// The first four recipes use 16 catchers and the other twelve use 8. Every
 						// jar slot gets exactly 1.
@@ -91,8 +90,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						// Recipes 1 to 4 each put a vanilla item here, 16 of them, at key 5k - 4.
 						// Recipes 5 to 16 put four ITEM_ESSENCE_TINY at that offset instead.
 						ItemStack _setstack = new ItemStack(Items.f_42404_);
@@ -103,8 +101,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						// Offset 2 of every recipe is four of Blocks.f_49999_ as an item stack,
 						// here key 2. Offset 3 is always four ITEM_GROWTH_POTION_WORLD.
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
@@ -115,8 +112,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -125,8 +121,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						// The jar goes last, at key 4 for recipe 1. After this step number is 5,
 						// the first key of the cow recipe.
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_CHICKEN.get());
@@ -140,8 +135,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 2 takes keys 5 to 9. The jar is at 9.
 			if ("cow".equals("cow")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_COW.get());
 						_setstack.m_41764_(16);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -150,8 +144,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						// This is the same vanilla item the sheep recipe puts at key 16. Here it
 						// lands on key 6.
 						ItemStack _setstack = new ItemStack(Items.f_42405_);
@@ -162,8 +155,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -172,8 +164,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -182,8 +173,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_COW.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -195,8 +185,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 3 takes keys 10 to 14. The jar is at 14.
 			if ("pig".equals("pig")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_PIG.get());
 						_setstack.m_41764_(16);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -205,8 +194,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
 						_setstack.m_41764_(16);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -215,8 +203,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -225,8 +212,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -235,8 +221,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_PIG.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -249,8 +234,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// second ingredient.
 			if ("sheep".equals("sheep")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SHEEP.get());
 						_setstack.m_41764_(16);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -259,8 +243,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Items.f_42405_);
 						_setstack.m_41764_(16);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -269,8 +252,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -279,8 +261,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -289,8 +270,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SHEEP.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -303,8 +283,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// second ingredient is four ITEM_ESSENCE_TINY.
 			if ("creeper".equals("creeper")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_CREEPER.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -313,8 +292,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -323,8 +301,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -333,8 +310,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -343,8 +319,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_CREEPER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -356,8 +331,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 6 takes keys 25 to 29. The jar is at 29.
 			if ("skeleton".equals("skeleton")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SKELETON.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -366,8 +340,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -376,8 +349,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -386,8 +358,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -396,8 +367,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SKELETON.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -409,8 +379,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 7 takes keys 30 to 34. The jar is at 34.
 			if ("spider".equals("spider")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SPIDER.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -419,8 +388,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -429,8 +397,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -439,8 +406,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -449,8 +415,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SPIDER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -462,8 +427,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 8 takes keys 35 to 39. The jar is at 39.
 			if ("zombie".equals("zombie")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_ZOMBIE.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -472,8 +436,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -482,8 +445,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -492,8 +454,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -502,8 +463,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_ZOMBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -515,8 +475,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 9 takes keys 40 to 44. The jar is at 44.
 			if ("mooshroom".equals("mooshroom")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_MOOSHROOM.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -525,8 +484,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -535,8 +493,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -545,8 +502,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -555,8 +511,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_MOOSHROOM.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -568,8 +523,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 10 takes keys 45 to 49. The jar is at 49.
 			if ("phantom".equals("phantom")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_PHANTOM.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -578,8 +532,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -588,8 +541,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -598,8 +550,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -608,8 +559,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_PHANTOM.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -621,8 +571,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 11 takes keys 50 to 54. The jar is at 54.
 			if ("rabbit".equals("rabbit")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_RABBIT.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -631,8 +580,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -641,8 +589,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -651,8 +598,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -661,8 +607,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_RABBIT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -674,8 +619,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 12 takes keys 55 to 59. The jar is at 59.
 			if ("slime".equals("slime")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SLIME.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -684,8 +628,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -694,8 +637,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -704,8 +646,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -714,8 +655,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SLIME.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -728,8 +668,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// with itself and never used as a key.
 			if ("snow golem".equals("snow golem")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SNOW_GOLEM.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -738,8 +677,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -748,8 +686,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -758,8 +695,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -768,8 +704,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SNOW_GOLEM.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -781,8 +716,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 14 takes keys 65 to 69. The jar is at 69.
 			if ("squid".equals("squid")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -791,8 +725,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -801,8 +734,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -811,8 +743,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -821,8 +752,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SQUID.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -834,8 +764,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// Recipe 15 takes keys 70 to 74. The jar is at 74.
 			if ("squid_glow".equals("squid_glow")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_SQUID_GLOW.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -844,8 +773,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -854,8 +782,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -864,8 +791,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -874,8 +800,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_SQUID_GLOW.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -889,8 +814,7 @@ public class ProcHelpJarCrafter1Procedure {
 			// again.
 			if ("turtle".equals("turtle")) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.MOB_CATCHER_TURTLE.get());
 						_setstack.m_41764_(8);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -899,8 +823,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -909,8 +832,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -919,8 +841,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);
@@ -929,8 +850,7 @@ public class ProcHelpJarCrafter1Procedure {
 				}
 				number = number + 1;
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _current_slot = _current.get();
-					if (_current_slot instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.JAR_OF_TURTLE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slotMap.get((int) number)).m_5852_(_setstack);

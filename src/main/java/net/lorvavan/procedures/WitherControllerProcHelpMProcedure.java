@@ -53,8 +53,7 @@ public class WitherControllerProcHelpMProcedure {
 		// Each block re-fetches the supplier's map rather than reusing one. The slot contents
 		// therefore depend on f_36096_ still being this help menu at each step.
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42679_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(0)).m_5852_(setstack);
@@ -64,8 +63,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42679_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(1)).m_5852_(setstack);
@@ -73,8 +71,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42679_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(2)).m_5852_(setstack);
@@ -82,8 +79,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				// Slots 3 to 6 all receive the same block, while 0 to 2 share one item. Changing a
 				// group means editing each of its blocks separately.
 				ItemStack setstack = new ItemStack(Blocks.f_50135_);
@@ -93,8 +89,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Blocks.f_50135_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(4)).m_5852_(setstack);
@@ -102,8 +97,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Blocks.f_50135_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(5)).m_5852_(setstack);
@@ -111,8 +105,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Blocks.f_50135_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(6)).m_5852_(setstack);
@@ -120,8 +113,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				ItemStack setstack = new ItemStack(Items.f_42686_);
 				setstack.m_41764_(1);
 				((Slot) invslots.get(7)).m_5852_(setstack);
@@ -129,8 +121,7 @@ public class WitherControllerProcHelpMProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current) {
-			Object invobj = _current.get();
-			if (invobj instanceof Map invslots) {
+			if (_current.get() instanceof Map invslots) {
 				// Slot 8 is the last key written. A menu with only eight slots fails here after
 				// the earlier slots have already been filled.
 				ItemStack setstack = new ItemStack(Blocks.f_50070_);

@@ -246,12 +246,11 @@ public class ProcOtherMobCatcherProcedure {
 			if (sourceentity instanceof Player _player) {
 				// The stack is a fresh instance from the matching block, so changing it here
 				// touches no shared stack.
-				ItemStack _setstack = catcher;
 				// Forces the count to exactly one filled catcher per catch.
-				_setstack.m_41764_(1);
+				catcher.m_41764_(1);
 				// giveItemToPlayer places the stack in the inventory, and whatever does not fit is
 				// dropped at the player rather than lost.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, catcher);
 			}
 		}
 	}

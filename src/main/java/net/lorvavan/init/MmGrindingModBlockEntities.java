@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvavan.MmGrindingMod;
 import net.lorvavan.block.entity.BlockDragonControllerBlockEntity;
 import net.lorvavan.block.entity.BlockEggCrafterBlockEntity;
 import net.lorvavan.block.entity.BlockJarControllerBlockEntity;
@@ -20,7 +21,7 @@ public class MmGrindingModBlockEntities {
 	 * Must stay the first field. The fields below call register() while the class initializes, and
 	 * would hit a null REGISTRY if declared above it.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "mm_grinding");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, MmGrindingMod.MODID);
 	/**
 	 * The constructor reference is called whenever the game needs a new instance, such as on
 	 * placement or on loading a chunk.

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvavan.MmGrindingMod;
 import net.lorvavan.block.BlazeModelBlock;
 import net.lorvavan.block.BlockDragonControllerBlock;
 import net.lorvavan.block.BlockEggCrafterBlock;
@@ -87,7 +88,7 @@ public class MmGrindingModBlocks {
 	 * string must match the one the block entity register uses, or a lookup of a block by id would
 	 * miss.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mm_grinding");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MmGrindingMod.MODID);
 	/**
 	 * Ids are stored in saved worlds and named by models, loot tables and language files. Renaming
 	 * one makes placed blocks of the old id vanish on load. Ids must be lowercase and unique in

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvavan.MmGrindingMod;
 import net.lorvavan.item.ItemEssenceBigItem;
 import net.lorvavan.item.ItemEssenceMediumItem;
 import net.lorvavan.item.ItemEssenceSmallItem;
@@ -61,7 +62,7 @@ public class MmGrindingModItems {
 	 * Entries are only recorded here. The Item objects are built later from the suppliers, when
 	 * this register's entries are added to the game's item registry.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mm_grinding");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MmGrindingMod.MODID);
 	/**
 	 * The block item is registered under the same name as its block, so this name must not also be
 	 * used by a plain item below. Registering the same name twice on one DeferredRegister fails

@@ -5,6 +5,7 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvavan.MmGrindingMod;
 import net.lorvavan.world.inventory.GuiHelpDragonControllerMenu;
 import net.lorvavan.world.inventory.GuiHelpEggCrafter1Menu;
 import net.lorvavan.world.inventory.GuiHelpEggCrafter2Menu;
@@ -30,7 +31,7 @@ public class MmGrindingModMenus {
 	 * "mm_grinding:<name>". Renaming it, or any path below, changes the registry ids the client
 	 * and server use to pair up menus.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "mm_grinding");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MmGrindingMod.MODID);
 	/**
 	 * IForgeMenuType.create takes the constructor that accepts the extra buffer. The server writes
 	 * that buffer when it opens the menu and the client reads it, so both sides have to agree on

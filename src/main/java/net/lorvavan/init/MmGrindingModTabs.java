@@ -6,6 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.lorvavan.MmGrindingMod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MmGrindingModTabs {
@@ -14,7 +15,7 @@ public class MmGrindingModTabs {
 		// Registers one creative tab under the id "mm_grinding:peaceful_mob_grinding"; the tab's
 		// title comes from the translation key on the next line, so that key must exist in the
 		// language files or the raw key is shown.
-		event.registerCreativeModeTab(new ResourceLocation("mm_grinding", "peaceful_mob_grinding"),
+		event.registerCreativeModeTab(new ResourceLocation(MmGrindingMod.MODID, "peaceful_mob_grinding"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.mm_grinding.peaceful_mob_grinding")).m_257737_(() -> new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get())).m_257501_((parameters, tabData) -> {
 					// Items appear in the tab in exactly the order they are added here, so this
 					// call sequence is the display order; moving a line moves the slot. Blocks are

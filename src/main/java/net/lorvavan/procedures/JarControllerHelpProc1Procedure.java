@@ -54,7 +54,7 @@ public class JarControllerHelpProc1Procedure {
 				}
 
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player serverPlayer) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The menu gets the same position that is passed to openScreen. It is packed
 					// into a fresh buffer here, and openScreen sends the position to the client as
 					// well, so both sides build the menu from one BlockPos.

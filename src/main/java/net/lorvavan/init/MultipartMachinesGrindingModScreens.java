@@ -27,9 +27,8 @@ public class MultipartMachinesGrindingModScreens {
 		// Setup events can run in parallel with other mods, and the screen map is not thread safe,
 		// so the bindings are queued to run on the main thread.
 		event.enqueueWork(() -> {
-			// The casts make the generic menu type match the screen constructor, and get() is safe
-			// here because registration is over by client setup. A menu type left without a
-			// binding opens no screen on the client.
+			// get() is safe here because registration is over by client setup. A menu type left
+			// without a binding opens no screen on the client.
 			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CRAFTER_GUI.get(), JarCrafterGuiScreen::new);
 			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.JAR_CONTROLLER_GUI.get(), JarControllerGuiScreen::new);
 			MenuScreens.m_96206_(MultipartMachinesGrindingModMenus.WITHER_CONTROLLER_GUI.get(), WitherControllerGuiScreen::new);
